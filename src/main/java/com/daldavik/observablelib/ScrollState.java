@@ -1,0 +1,8 @@
+package com.daldavik.observablelib;
+
+/**
+ * Direction passed to onUpOrCancelMotionEvent when a touch ends.
+ */
+public enum ScrollState {
+    STOP, UP, DOWN
+};
