@@ -1,0 +1,7 @@
+package com.daldavik.library.common;
+
+/**
+ * A device found by service discovery.
+ */
+public class MusicServiceDevice {
+}

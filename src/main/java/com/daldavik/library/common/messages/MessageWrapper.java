@@ -1,0 +1,7 @@
+package com.daldavik.library.common.messages;
+
+/**
+ * Wraps a received message or file.
+ */
+public class MessageWrapper {
+}
