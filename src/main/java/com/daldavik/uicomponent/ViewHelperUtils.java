@@ -10,8 +10,7 @@ public class ViewHelperUtils {
 	 * Truncates rather than rounds: 10.5 dp at density 1.5 gives 15.75 px, returned as 15.
 	 */
 	public static int dpToPx(float dpValue, Resources resources) {
-		float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue,	resources.getDisplayMetrics());
-	    return (int) px;
+		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, resources.getDisplayMetrics());
 	}
 	
 	/**
